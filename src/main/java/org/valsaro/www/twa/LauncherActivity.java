@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle s) {
         super.onCreate(s);
         // The check is strict, so API 26 itself takes the unspecified branch.
-        if(Build.VERSION.SDK_INT > 26){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
