@@ -1,4 +1,4 @@
-// Stand-in for location delegation: no location device here.
+// Stand-in for location delegation: no device here.
 package A0;
 
 public class b_2 {

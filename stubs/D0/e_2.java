@@ -1,4 +1,4 @@
-// Stand-in for the web-app library's service the browser binds; k() keeps its handlers.
+// Stand-in for the web-app library's service; k() keeps handlers.
 package D0;
 
 import android.app.Service;

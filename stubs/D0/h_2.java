@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 public class h_2 extends Activity {
     protected Uri i() {
-        return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128).activityInfo.metaData.getString("URL"));
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData.getString("URL"));
     }
 
     @Override
